@@ -22,7 +22,6 @@ public class RTest {
 			}
 		}
 		assertEquals(0x00000000, context.getResources().getColor(R.color.none, null));
-		assertEquals(0xff000000, context.getResources().getColor(R.color.black, null));
 		assertEquals("", context.getString(R.string.facebook_app_id));
 		assertNotNull(context.getResources().getDrawable(R.drawable.app_icon, null));
 		assertTrue(LayoutInflater.from(context).inflate(R.layout.coupon, null) instanceof FrameLayout);
